@@ -49,7 +49,7 @@ public class Abreviaturas extends Activity {
 						+ "\n" + "FC: frequência cardíaca" + "\n"
 						+ "FV: fibrilação ventricular" + "\n"
 						+ "HVE: hipertrofia ventricular esquerda" + "\n"
-						+ "HVD: hipertrofia ventricular esquerda" + "\n"
+						+ "HVD: hipertrofia ventricular direita" + "\n"
 						+ "IAM: infarto agudo do miocárdio" + "\n"
 						+ "IV: intravenoso (via de administração de medicamento)" + "\n"
 						+ "MMII: membros inferiores" + "\n"

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,4 +68,10 @@ public class NavigationTest {
 		}
 	}
 
+	@Test
+	public void abreviaturasGlossesHvdAsRightVentricular() {
+		Activity screen = Robolectric.buildActivity(Abreviaturas.class).setup().get();
+		String text = ((TextView) screen.findViewById(R.id.conteudo)).getText().toString();
+		assertTrue(Arrays.asList(text.split("\n")).contains("HVD: hipertrofia ventricular direita"));
+	}
 }
