@@ -41,11 +41,11 @@ public class Zoom extends Activity {
 			if(info!=null) {
 				String ecg = info.getString("ecg");
 
-				// Any value other than "1" to "10" leaves the image the layout sets.
-				if((ecg.equals("1"))||(ecg.equals("2"))||(ecg.equals("3"))||
+				// No value, or any value other than "1" to "10", leaves the image the layout sets.
+				if((ecg!=null)&&((ecg.equals("1"))||(ecg.equals("2"))||(ecg.equals("3"))||
 						(ecg.equals("4"))||(ecg.equals("5"))||(ecg.equals("6"))||
 						(ecg.equals("7"))||(ecg.equals("8"))||(ecg.equals("9"))||
-						(ecg.equals("10"))) {
+						(ecg.equals("10")))) {
 
 					if(ecg.equals("1")) {
 						imagem.setImageResource(R.drawable.ecg1);

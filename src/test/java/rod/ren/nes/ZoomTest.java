@@ -58,5 +58,6 @@ public class ZoomTest {
 			assertEquals(ecgs[n - 1], shown(open(String.valueOf(n))));
 		}
 		assertEquals(R.drawable.logo1, shown(open("11")));
+		assertEquals(R.drawable.logo1, shown(open(null)));
 	}
 }
