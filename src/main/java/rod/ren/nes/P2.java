@@ -111,7 +111,7 @@ public class P2 extends Activity {
 				// change together.
 				bundleParametros.putString("ecg", "6");
 				troca.putExtras(bundleParametros);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 			}
 		});
 
@@ -121,7 +121,7 @@ public class P2 extends Activity {
 				Bundle bundleParametros = new Bundle();
 				bundleParametros.putString("ecg", "7");
 				troca.putExtras(bundleParametros);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 			}
 		});
 
@@ -131,7 +131,7 @@ public class P2 extends Activity {
 				Bundle bundleParametros = new Bundle();
 				bundleParametros.putString("ecg", "8");
 				troca.putExtras(bundleParametros);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 			}
 		});
 
@@ -141,7 +141,7 @@ public class P2 extends Activity {
 				Bundle bundleParametros = new Bundle();
 				bundleParametros.putString("ecg", "9");
 				troca.putExtras(bundleParametros);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 			}
 		});
 
@@ -151,7 +151,7 @@ public class P2 extends Activity {
 				Bundle bundleParametros = new Bundle();
 				bundleParametros.putString("ecg", "10");
 				troca.putExtras(bundleParametros);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 			}
 		});
 
@@ -448,7 +448,7 @@ public class P2 extends Activity {
 		voltar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent troca = new Intent(P2.this, Menu.class);
-				P2.this.startActivity(troca);
+				startActivity(troca);
 				// finish() removes this screen from the back stack, so pressing back in Menu does
 				// not return to an answered quiz. Because option colours exist only in the views,
 				// opening P2 again always starts with uncoloured options.
